@@ -1,0 +1,4 @@
+// Bukkit stub.
+package org.bukkit;
+
+public enum Sound { CAT_MEOW }

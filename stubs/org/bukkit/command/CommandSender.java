@@ -1,0 +1,4 @@
+// Bukkit stub.
+package org.bukkit.command;
+
+public interface CommandSender {}

@@ -1,0 +1,7 @@
+// Bukkit stub.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	public String name;
+	public void setDisplayName(String name) { this.name = name; }
+}
