@@ -49,8 +49,11 @@ public class COMMAND_select implements CommandExecutor {
 			istackMeta4.setDisplayName("§7");
 			istack4.setItemMeta(istackMeta4);
 			
-			// Slots 1, 4 and 7 space the three rewards evenly across the row; all other slots stay
-			// empty.
+			for (int i = 0; i < 9; i++) {
+				inv.setItem(i, istack4);
+			}
+			
+			// Slots 1, 4 and 7 space the three rewards evenly across the row; panes fill the rest.
 			inv.setItem(1, istack);
 			inv.setItem(4, istack2);
 			inv.setItem(7, istack3);
