@@ -1,4 +1,4 @@
-// Bukkit stub; main has a player run /select with its arguments.
+// Bukkit stub.
 package org.bukkit;
 
 import Classes.Main;

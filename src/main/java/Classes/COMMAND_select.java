@@ -20,6 +20,7 @@ public class COMMAND_select implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		// Size 9 is one chest row, slots 0 to 8; the § codes set colour and bold in the title and
