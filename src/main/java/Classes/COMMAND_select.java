@@ -25,7 +25,7 @@ public class COMMAND_select implements CommandExecutor {
 		
 		// Size 9 is one chest row, slots 0 to 8; the § codes set colour and bold in the title and
 		// item names.
-		inv = p.getPlayer().getServer().createInventory(null, 9, "§8Choose Reward");
+		inv = p.getServer().createInventory(null, 9, "§8Choose Reward");
 			
 			//First Item
 			ItemStack istack = new ItemStack(Material.GOLD_NUGGET);
@@ -59,7 +59,7 @@ public class COMMAND_select implements CommandExecutor {
 			inv.setItem(4, istack2);
 			inv.setItem(7, istack3);
 			
-			p.getPlayer().openInventory(inv);
+			p.openInventory(inv);
 			p.playSound(p.getLocation(), Sound.CAT_MEOW, 100, 100);
 		
 		// Returning true stops Bukkit from printing the command's usage text.

@@ -8,7 +8,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
-	public Player getPlayer() { return this; }
 	public Server getServer() { return new Server(); }
 	public Object getLocation() { return null; }
 	public void openInventory(Inventory inv) { System.out.println(inv.title + Arrays.toString(inv.items)); }
